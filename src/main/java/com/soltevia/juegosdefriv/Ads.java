@@ -33,8 +33,7 @@ public class Ads {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR) // All emulators
                 .addTestDevice(HASHED_DEVICE_ID); // An example device ID
-        AdRequest adRequest = adRequestBuilder.build();
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(adRequestBuilder.build());
     }
 
 }
